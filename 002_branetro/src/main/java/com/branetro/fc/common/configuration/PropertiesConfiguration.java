@@ -67,7 +67,7 @@ public final class PropertiesConfiguration {
       "\n\027PropertiesManagedDevice\022\024\n\014appliance_i" +
       "d\030\001 \001(\t\022I\n\022enrollment_details\030\002 \001(\0132-.ap" +
       "i.responses.v2.EnrollManagedDeviceRespon" +
-      "seBi\n&com.branetro.fc.common.configura" +
+      "seBg\n$com.branetro.fc.common.configura" +
       "tionP\001Z=bitbucket.org/example-group/fc-c" +
       "ommon/common_go/configurationb\006proto3"
     };

@@ -65,7 +65,7 @@ public final class WindowUpdateOuterClass {
                         "\022\r\n\005email\030\010 \001(\t\022\022\n\nscreenshot\030\t \001(\t\022P\n\017ba" +
                         "ckground_tabs\030\n \003(\01327.api.requests.",
                 "school_manager.WindowUpdate.BackgroundTab\032?\n\rBackgroundTab\022\017\n\007favIcon\030\001 \001(\t" +
-                        "\022\016\n\006tabUrl\030\002 \001(\t\022\r\n\005title\030\003 \001(\tB\212\001\n<com." +
+                        "\022\016\n\006tabUrl\030\002 \001(\t\022\r\n\005title\030\003 \001(\tB\210\001\n:com." +
                         "branetro.fc.common.api.protocol.reques" +
                         "ts.schoolmanagerP\001ZHsource.example/examp" +
                         "le-team/fc-common/common_go/api/protocol" +

@@ -44,8 +44,8 @@ public final class ClassroomConfig {
                         "r.ClassroomConfiguration.Configurati" +
                         "on.Period\u001a9\n\u0006Period\u0012\u000b\n\u0003day\u0018\u0001" +
                         " \u0001(\t\u0012\u0011\n\tstartTime\u0018\u0002 \u0001(\u0003\u0012\u000f\n\u0007endTime\u0018\u0003" +
-                        " \u0001(\u0003B\u008c\u0001\n",
-                "=com.branetro.fc.common.api.protocol.responses.schoolmanagerP\u0001ZIbitbucket.org/li" +
+                        " \u0001(\u0003B\212\001\n",
+                ";com.branetro.fc.common.api.protocol.responses.schoolmanagerP\u0001ZIbitbucket.org/li" +
                         "newize-team/fc-common/common_go/api/protocol/responses_smb" +
                         "\u0006proto3"
         };

@@ -46,7 +46,7 @@ public final class ParentTokenOuterClass {
                         "models.v1\"q\n\013ParentToken\022\024\n\faccess_token\030" +
                         "\001 \001(\t\022\022\n\ntoken_type\030\002 \001(\t\022\025\n\rrefresh_to" +
                         "ken\030\003 \001(\t\022\022\n\nexpires_in\030\004 \001(\003\022\r\n\005scope\030" +
-                        "\005 \001(\tB\207\001\n/com.branetro.fc.common.api.pr" +
+                        "\005 \001(\tB\205\001\n-com.branetro.fc.common.api.pr" +
                         "otocol.models.v1P\001ZRgithub.com/B-Communi" +
                         "cations/connect-common-idl/common_go/v2/a" +
                         "pi/protocol/models_v1b\006proto3"

@@ -18,7 +18,7 @@ public final class DeviceManagementProviderOuterClass {
                 "\n.api/models/v2/device_management_provider.proto\022\rapi.models.v2\032"
                         + " api/models/v1/organisation.proto\"n\n\030DeviceManagementProvider\022\n\n\002id\030"
                         + "\001 \001(\t\022\014\n\004name\030\002 \001(\t\0228\n\014organisation\030\003 \001(\0132\""
-                        + ".api.models.v1.OrganisationSummaryB\207\001\n/com."
+                        + ".api.models.v1.OrganisationSummaryB\205\001\n-com."
                         + "branetro.fc.common.api.protocol.models.v2P"
                         + "\001ZRgithub.com/B-Communications/connect-com"
                         + "mon-idl/common_go/v2/api/protocol/models_v2b"

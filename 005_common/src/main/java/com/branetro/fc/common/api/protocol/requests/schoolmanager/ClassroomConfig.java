@@ -12,7 +12,7 @@ public final class ClassroomConfig {
     static {
         String[] descriptorData = {
                 "\n2api/requests/school_manager/classroom_config.proto\022\033api.requests.s" + "chool_manager\"H\n\026ClassroomConfigRequest\022\016\n\006region\030\001 " +
-                        "\001(\t\022\014\n" + "\004user\030\002 \001(\t\022\020\n\010deviceId\030\003 \001(\tB\226\001\n<com.branetro" + ".fc.common.api.protocol.requests.schoolmanagerP\001ZTgi" + "thub.com/B-Communications/connect-common-idl/common_go" + "/v2/api/protocol/requests_smb\006proto3"
+                        "\001(\t\022\014\n" + "\004user\030\002 \001(\t\022\020\n\010deviceId\030\003 \001(\tB\224\001\n:com.branetro" + ".fc.common.api.protocol.requests.schoolmanagerP\001ZTgi" + "thub.com/B-Communications/connect-common-idl/common_go" + "/v2/api/protocol/requests_smb\006proto3"
         };
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
                 new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

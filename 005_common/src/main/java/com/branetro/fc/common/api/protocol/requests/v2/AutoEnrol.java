@@ -37,7 +37,7 @@ public final class AutoEnrol {
                     "(\t\022\014\n\004imei\030\t \001(\t\022\020\n\010hardware\030\n \001(\t\022\030\n\020us" +
                     "erSerialNumber\030\013 \001(\003\022\020\n\010provider\030\014 \001(\t\022\024" +
                     "\n\014providerAuth\030\r \001(\t\022\031\n\021schoolControlTyp" +
-                    "e\030\016 \001(\tB\213\001\n1com.branetro.fc.common.api." +
+                    "e\030\016 \001(\tB\211\001\n/com.branetro.fc.common.api." +
                     "protocol.requests.v2P\001ZTgit.vendor-co.e" +
                     "xample/tools/connect-common-idl/common_go/v" +
                     "2/api/protocol/requests_v2b\006proto3"

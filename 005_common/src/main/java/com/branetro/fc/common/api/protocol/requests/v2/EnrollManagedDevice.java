@@ -34,7 +34,7 @@ public final class EnrollManagedDevice {
                     "\022\'\n\007appType\030\004 \001(\0162\026.api.models.v2.AppType" +
                     "\022\022\n\nappVersion\030\005 \001(\t\022\013\n\003mac\030\006 \001(\t\022\014\n\004nam" +
                     "e\030\007 \001(\t\022\023\n\013applianceId\030\010 \001(\t\022\024\n\014samAccou" +
-                    "ntId\030\t \001(\tB\213\001\n1com.branetro.fc.common." +
+                    "ntId\030\t \001(\tB\211\001\n/com.branetro.fc.common." +
                     "api.protocol.requests.v2P\001ZTgit.vendor-co.example/" +
                     "tools/connect-common-idl/common" +
                     "_go/v2/api/protocol/requests_v2b\006proto3"

@@ -24,7 +24,7 @@ public final class EnrollableUsers {
                     "\022\017api.requests.v2\032 api/models/v1/parent_" +
                     "token.proto\"f\n\026EnrollableUsersRequest\022)\n" +
                     "\005token\030\001 \001(\0132\032.api.models.v1.ParentToken" +
-                    "\022\r\n\005query\030\002 \001(\t\022\022\n\nmaxResults\030\003 \001(\005B\213\001\n1c" +
+                    "\022\r\n\005query\030\002 \001(\t\022\022\n\nmaxResults\030\003 \001(\005B\211\001\n/c" +
                     "om.branetro.fc.common.api.protocol.requ" +
                     "ests.v2P\001ZTgit.vendor-co.example/tools/co" +
                     "nnect-common-idl/common_go/v2/api/protoco" +

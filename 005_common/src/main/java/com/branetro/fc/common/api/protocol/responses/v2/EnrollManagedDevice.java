@@ -62,8 +62,8 @@ public final class EnrollManagedDevice {
           "\002id\030\001 \001(\t\022\024\n" +
           "\014samAccountId\030\002 \001(\t\0222\n" +
           "\004name\030\003 \001(" +
-          "\0132$.api.models.v1.user_details.UserNameB\215\001\n" +
-          "2com.branetro.fc.common.api.protocol.responses.v2P\001ZUgithub.com/ex" +
+          "\0132$.api.models.v1.user_details.UserNameB\213\001\n" +
+          "0com.branetro.fc.common.api.protocol.responses.v2P\001ZUgithub.com/ex" +
           "ample-org-name/sample-shared-defs/common_go/v2/api/protocol/r" +
           "esponses_v2b\006proto3"
     };

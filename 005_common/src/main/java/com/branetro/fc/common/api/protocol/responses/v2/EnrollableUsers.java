@@ -61,8 +61,8 @@ public final class EnrollableUsers {
           "\006zoneId\030\002 \001(\t\0222\n" +
           "\004name\030\003 \001(\0132$.api.models.v1.user_details.UserName\022\023\n" +
           "\013dateOfBirth\030\004 \001(\t\022>\n\r" +
-          "orgMembership\030\005 \001(\0132\'.api.models.v1.OrganisationRelationshipB\215\001\n" +
-          "2com.branetro.fc.common.api.protocol.re" +
+          "orgMembership\030\005 \001(\0132\'.api.models.v1.OrganisationRelationshipB\213\001\n" +
+          "0com.branetro.fc.common.api.protocol.re" +
           "sponses.v2P\001ZUgithub.com/example-org-name" +
           "/sample-shared-defs/common_go/v2/api/protocol/responses_v2b" +
           "\006proto3"

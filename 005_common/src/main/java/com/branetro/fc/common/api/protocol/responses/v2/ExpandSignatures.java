@@ -51,8 +51,8 @@ public final class ExpandSignatures {
           "\tSignature\022\n\n" +
           "\002id\030\001 \001(\t\022\017\n" +
           "\007version\030\002 \001(\t\022\r\n" +
-          "\005hosts\030\003 \003(\tB\215\001\n" +
-          "2com.branetro.fc.common.api.protocol.responses.v2P\001ZUgithub.com/e" +
+          "\005hosts\030\003 \003(\tB\213\001\n" +
+          "0com.branetro.fc.common.api.protocol.responses.v2P\001ZUgithub.com/e" +
           "xample-org-name/sample-shared-defs/common_go/v2/api/protocol/" +
           "responses_v2b\006proto3"
     };
