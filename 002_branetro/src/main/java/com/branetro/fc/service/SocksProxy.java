@@ -74,6 +74,10 @@ public class SocksProxy implements StreamObserver<Notification> {
     private EnvironmentDetails envDetails;
     private SafeInspectClient safeInspectClient;
 
+    public static void main(String[] args) {
+        new SocksProxy(args.length > 0 ? args[0] : null);
+    }
+
     public SocksProxy() {
         this.setup();
     }

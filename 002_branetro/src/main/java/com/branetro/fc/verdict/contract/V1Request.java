@@ -61,7 +61,7 @@ public class V1Request implements VerdictRequest {
         queryURI.addParameter("macAddress", this.macAddress);
         // The division is already integer division, so this truncates: 1700000000999 ms becomes
         // 1700000000.
-        queryURI.addParameter("requestDate", Math.round((requestDate.getTime() / 1000)) + "");
+        queryURI.addParameter("requestDate", (requestDate.getTime() / 1000) + "");
         queryURI.addParameter("run", requestDate.getTime() + "");
 
         if (this.accessPointId != null) {
