@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -45,6 +46,7 @@ public class VerdictServer {
     private static final char[] KEY_STORE_PASSWORD = "changeit".toCharArray();
 
     private final HttpsServer server;
+    private final ExecutorService executor = Executors.newFixedThreadPool(8);
     private final List<Rule> rules = new ArrayList<>();
     private final Set<String> issuedCookies = ConcurrentHashMap.newKeySet();
     private final AtomicInteger sessions = new AtomicInteger();
@@ -74,7 +76,7 @@ public class VerdictServer {
 
         this.server = HttpsServer.create(address, 0);
         this.server.setHttpsConfigurator(new HttpsConfigurator(sslContext));
-        this.server.setExecutor(Executors.newFixedThreadPool(8));
+        this.server.setExecutor(this.executor);
         this.server.createContext("/PolicyVerdictServer/policy", exchange -> handle(exchange, false));
         this.server.createContext("/api/rest/v2/policy", exchange -> handle(exchange, true));
         this.server.createContext("/block", this::blockPage);
@@ -86,6 +88,7 @@ public class VerdictServer {
 
     public void stop() {
         this.server.stop(0);
+        this.executor.shutdownNow();
     }
 
     public int getPort() {
