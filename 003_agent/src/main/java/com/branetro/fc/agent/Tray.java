@@ -548,7 +548,7 @@ public class Tray implements StreamObserver<Notification> {
                                         if ((e.getKeyChar () == '\n') && box.getSelectedItem () != null) {
                                             User selectedUser = (User)box.getSelectedItem ();
                                             assignDeviceToUser (label, components, selectedUser, uiAssignDevice.getDeviceTextfield ().getText ());
-                                        }else if (text.length () != 0 && (selectedUserDisplayName == null || tf.getText () == selectedUserDisplayName)) {
+                                        }else if (text.length () != 0 && (selectedUserDisplayName == null || tf.getText ().equals (selectedUserDisplayName))) {
                                             try {
                                                 DefaultComboBoxModel m = new DefaultComboBoxModel();
                                                 //get list of user response with text as key word from list of user fetched

@@ -155,7 +155,7 @@ public class TrayUtils {
 	 */
 	public static void openUrlInSystemBrowser(String url) throws URISyntaxException, IOException {
 		// Open in system browser
-		if (Desktop.isDesktopSupported()) {
+		if (Desktop.isDesktopSupported() && Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) {
 			// Only spaces are escaped. Any other character URI does not allow raises
 			// URISyntaxException.
 			String formattedUrl = url.replaceAll(" ", "%20");
