@@ -133,7 +133,9 @@ class TrayTest {
         signIn("school@filter.test", "secret");
         UiAssignDevice assign = waitForFrame(UiAssignDevice.class);
         JComboBox<?> box = find(assign, JComboBox.class, b -> true);
-        waitUntil(box::isEditable);
+        // the search-as-you-type editor and its key listener are set up after the box turns editable
+        waitUntil(() -> Arrays.stream(box.getEditor().getEditorComponent().getKeyListeners())
+                .anyMatch(l -> l.getClass().getName().startsWith(Tray.class.getName())));
         JTextField editor = (JTextField) box.getEditor().getEditorComponent();
 
         type(editor, "Ava", 'a');
