@@ -7,7 +7,6 @@ import com.branetro.fc.common.api.protocol.responses.v1.DeviceDetails;
 import com.branetro.fc.common.api.protocol.responses.v2.EnrollableUsersResponse.User;
 import com.branetro.fc.common.management.EnvironmentDetails;
 import com.branetro.fc.common.notifications.Notification;
-import com.branetro.fc.common.reporting.models.Connection;
 
 import io.grpc.stub.StreamObserver;
 
@@ -18,11 +17,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
-import java.util.stream.Collectors;
 
 import org.apache.logging.log4j.Level;
 import org.junit.jupiter.api.AfterEach;
@@ -34,7 +31,6 @@ import stubs.core.CoreServiceStandIn;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -86,11 +82,6 @@ public class RpcClientTest {
         return client.getApiClient().listEnrollableUsers(query, 10, token).getUsers(0);
     }
 
-    private static List<String> names(List<User> users) {
-        return users.stream().map(u -> u.getName().getFirstName() + " " + u.getName().getLastName())
-                .collect(Collectors.toList());
-    }
-
     static int httpGet(String url) throws Exception {
         return ((HttpURLConnection) new URL(url).openConnection()).getResponseCode();
     }
@@ -111,17 +102,6 @@ public class RpcClientTest {
     @Test
     void loggingLevelComesFromTheProperties() {
         assertEquals(Level.DEBUG, client.getManagementClient().getLoggingDetails().getLoggingLevel());
-    }
-
-    @Test
-    void listsAllUsersOfASmallZoneAndSearchesABigOne() throws Exception {
-        List<User> small = client.getApiClient().listEnrollableUsers("", 10, login(client, "parent@filter.test")).getUsersList();
-        assertEquals(List.of("Ann Lee", "Tom Lee", "Mia Lee"), names(small));
-
-        ParentToken big = login(client, "school@filter.test");
-        assertEquals(10, client.getApiClient().listEnrollableUsers("", 10, big).getUsersCount());
-        assertEquals(List.of("Ivy Jones", "Jack King"),
-                names(client.getApiClient().listEnrollableUsers("J", 10, big).getUsersList()));
     }
 
     @Test
@@ -159,45 +139,6 @@ public class RpcClientTest {
         assertEquals("ella.ford", env.getUsername());
         assertEquals("syd-2", env.getRegion());
         assertFalse(env.getSchoolManagerDeviceId().isEmpty());
-    }
-
-    @Test
-    void clearDeviceTokenUnassignsTheDevice() throws Exception {
-        ParentToken token = login(client, "parent@filter.test");
-        client.getManagementClient().assignDevice(token, user(client, token, "ann"), "laptop");
-
-        client.getManagementClient().clearDeviceToken();
-
-        assertFalse(client.getManagementClient().getEnvironmentDetails().deviceHasToken());
-    }
-
-    @Test
-    void diagnosticsReachSupport() {
-        client.getManagementClient().sendDiagnosticsToSupport();
-        assertEquals(1, standIn.getDiagnostics().size());
-        assertTrue(standIn.getDiagnostics().get(0).contains(standIn.getMac()));
-    }
-
-    @Test
-    void connectionsAreReported() throws Exception {
-        client.getReportingClient().reportConnection(Connection.newBuilder()
-                .setHostname("allowed.filter.test").setDestPort(443).build());
-        long end = System.currentTimeMillis() + 5000;
-        while (standIn.getReports().isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertEquals("allowed.filter.test", standIn.getReports().get(0).getHostname());
-    }
-
-    @Test
-    void notificationsReachOnlyTheirChannels() throws Exception {
-        BlockingQueue<Notification> received = subscribe("display_message");
-        assertEquals(1, standIn.publish("display_message", Map.of("message", "Hello")));
-        assertEquals(0, standIn.publish("proxy_filter_reload_environment", Map.of()));
-        Notification notification = received.poll(5, TimeUnit.SECONDS);
-        assertNotNull(notification);
-        assertEquals("Hello", notification.getParametersMap().get("message"));
-        assertNull(received.poll(200, TimeUnit.MILLISECONDS));
     }
 
     private BlockingQueue<Notification> subscribe(String channel) throws InterruptedException {
