@@ -166,6 +166,9 @@ public class SocksProxy implements StreamObserver<Notification> {
      */
     private void setupServer() {
         try {
+            if (this.log != null) {
+                this.log.close();
+            }
             this.log = new FileOutputStream(DEF_JSOCKS_LOG);
             logger.debug("Using Ident Authentication scheme:\n{}\n", this.auth);
 
@@ -223,7 +226,9 @@ public class SocksProxy implements StreamObserver<Notification> {
         this.loadEnvironmentDetails();
         // Pushes the refreshed details to the running server. If the fetch failed, the previous
         // envDetails is passed again.
-        this.server.updateEnvironment(this.envDetails);
+        if (this.server != null) {
+            this.server.updateEnvironment(this.envDetails);
+        }
     }
 
     /**
@@ -235,7 +240,9 @@ public class SocksProxy implements StreamObserver<Notification> {
             logger.warn("Failed to get 'Signatures to Inspect' from Environment Details, retrying in 30 seconds");
             // bump attempts
             signatureCheckAttempts.getAndIncrement();
-            this.signatureScheduler.schedule(this::loadEnvironmentDetails, 30, TimeUnit.SECONDS);
+            this.signatureScheduler.schedule(this::reloadEnvironmentDetails, 30, TimeUnit.SECONDS);
+        } else {
+            signatureCheckAttempts.set(0);
         }
     }
 
@@ -425,7 +432,9 @@ public class SocksProxy implements StreamObserver<Notification> {
             case "proxy_filter_reload_environment":
                 logger.info("User configuration changed, reloading environment details");
                 this.loadEnvironmentDetails();
-                this.server.updateEnvironment(this.envDetails);
+                if (this.server != null) {
+                    this.server.updateEnvironment(this.envDetails);
+                }
                 break;
             case "network_change":
                 logger.info("Local network interface changed state, reloading local addresses");
