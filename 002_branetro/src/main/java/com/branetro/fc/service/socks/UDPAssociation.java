@@ -23,7 +23,7 @@ import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -51,7 +51,7 @@ public class UDPAssociation implements Comparable {
         INBOUND
     }
 
-    private final Executor packetExecutor = Executors.newSingleThreadExecutor();
+    private final ExecutorService packetExecutor = Executors.newSingleThreadExecutor();
 
     private InetSocketAddress localEP;
     private InetSocketAddress remoteEP;
@@ -110,10 +110,12 @@ public class UDPAssociation implements Comparable {
             // interfaces without any address are skipped
             if (!interfaceAddresses.hasMoreElements())
                 continue;
-            InetAddress addr = (InetAddress) interfaceAddresses.nextElement();
-            if (addr instanceof Inet4Address) {
-                newLocalAddresses.add(addr);
-                logger.debug("Added {} to client interface list", addr.getHostAddress());
+            while (interfaceAddresses.hasMoreElements()) {
+                InetAddress addr = (InetAddress) interfaceAddresses.nextElement();
+                if (addr instanceof Inet4Address) {
+                    newLocalAddresses.add(addr);
+                    logger.debug("Added {} to client interface list", addr.getHostAddress());
+                }
             }
         }
 
@@ -460,6 +462,8 @@ public class UDPAssociation implements Comparable {
 
     public void cleanup() {
         isDone = true;
+
+        packetExecutor.shutdown();
 
         if (this.relaySocketOutbound != null) {
             relaySocketOutbound.close();
