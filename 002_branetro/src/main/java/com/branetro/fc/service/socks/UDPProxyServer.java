@@ -29,7 +29,7 @@ public class UDPProxyServer {
     private static Filter filter;
 
     private static DatagramSocket udpServerSocket = null;
-    private static boolean serverRunning = false;
+    private static volatile boolean serverRunning = false;
 
     private static long lastTimeCleaned = System.currentTimeMillis();
 
@@ -86,6 +86,8 @@ public class UDPProxyServer {
             udpServerSocket.setReceiveBufferSize(50000000);
         } catch (SocketException e) {
             logger.error("Failed to create datagram socket on port {}: {}", port, e.getMessage());
+            serverRunning = false;
+            return;
         }
 
 
