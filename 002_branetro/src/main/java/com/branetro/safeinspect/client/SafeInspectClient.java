@@ -19,12 +19,15 @@ import com.branetro.safeinspect.protocol.identity.ProvisionIdentityRequest;
 import com.google.protobuf.ByteString;
 
 import io.grpc.ManagedChannel;
+import io.grpc.Status;
 import io.grpc.StatusRuntimeException;
 import io.grpc.netty.shaded.io.grpc.netty.GrpcSslContexts;
 import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder;
 import io.grpc.netty.shaded.io.netty.handler.ssl.SslContext;
 import io.grpc.netty.shaded.io.netty.handler.ssl.SslContextBuilder;
 
+import java.io.IOException;
+import java.io.InputStream;
 import java.security.KeyPair;
 import java.security.KeyPairGenerator;
 import java.security.SecureRandom;
@@ -36,6 +39,7 @@ import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
 import javax.net.ssl.SSLException;
@@ -75,6 +79,7 @@ public class SafeInspectClient {
   private long requestDeadline;
   private boolean initialNegotiation;
   private Exception unrecoverableError;
+  private ScheduledFuture<?> scheduledRenegotiation;
 
   public SafeInspectClient(String safeInspectServer, IdentityProvider identityProvider,
       Cache cache) throws Exception {
@@ -132,6 +137,10 @@ public class SafeInspectClient {
       throw unrecoverableError;
     } else if (authorityChannel == null || authorityBlockingStub == null) {
       renegotiateIdentity();
+      if (authorityBlockingStub == null) {
+        throw new UnavailableException("Safe Inspect is currently unavailable",
+            new StatusRuntimeException(Status.UNAVAILABLE));
+      }
     }
 
     X509Certificate[] certificates = null;
@@ -228,8 +237,10 @@ public class SafeInspectClient {
    */
   public void shutdown() throws InterruptedException {
     this.renegotiationScheduler.shutdownNow();
-    if (this.authorityChannel != null) {
-      this.authorityChannel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
+    synchronized (this) {
+      if (this.authorityChannel != null) {
+        this.authorityChannel.shutdown().awaitTermination(5, TimeUnit.SECONDS);
+      }
     }
 
     if (this.cache != null) {
@@ -248,14 +259,20 @@ public class SafeInspectClient {
    * authenticate through call credentials.
    */
   private SslContext sslContext(boolean includeClient) throws SSLException {
-    SslContextBuilder builder = GrpcSslContexts.forClient()
-        .trustManager(getClass().getClassLoader().getResourceAsStream(PINNING_CERTIFICATE));
+    try (InputStream pinning =
+        getClass().getClassLoader().getResourceAsStream(PINNING_CERTIFICATE)) {
+      SslContextBuilder builder = GrpcSslContexts.forClient().trustManager(pinning);
 
-    if (includeClient) {
-      builder = builder.keyManager(identityKeyPair.getPrivate(), identityCertificate);
+      if (includeClient) {
+        builder = builder.keyManager(identityKeyPair.getPrivate(), identityCertificate);
+      }
+
+      return builder.build();
+    } catch (SSLException ex) {
+      throw ex;
+    } catch (IOException ex) {
+      throw new SSLException(ex);
     }
-
-    return builder.build();
   }
 
   private void obtainNewIdentity() throws Exception {
@@ -417,7 +434,10 @@ public class SafeInspectClient {
       try {
         // wait for half a second before the initial negotiation
         Thread.sleep(500);
-      } catch (InterruptedException ignored) { /* do nothing */ }
+      } catch (InterruptedException ignored) {
+        Thread.currentThread().interrupt();
+        return;
+      }
     }
 
     try {
@@ -470,7 +490,10 @@ public class SafeInspectClient {
       if (unrecoverableError == null) {
         logger.info("Next identity renegotiation scheduled to happen in {} seconds",
             delayTillRenegotiation);
-        renegotiationScheduler
+        if (scheduledRenegotiation != null) {
+          scheduledRenegotiation.cancel(false);
+        }
+        scheduledRenegotiation = renegotiationScheduler
             .schedule(this::renegotiateIdentity, delayTillRenegotiation, TimeUnit.SECONDS);
       }
     }
