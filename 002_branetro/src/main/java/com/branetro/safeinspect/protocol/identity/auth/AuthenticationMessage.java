@@ -696,8 +696,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (authBodyCase_ == 1) {
           deviceTokenBuilder_.mergeFrom(value);
+        } else {
+          deviceTokenBuilder_.setMessage(value);
         }
-        deviceTokenBuilder_.setMessage(value);
       }
       authBodyCase_ = 1;
       return this;
@@ -841,8 +842,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (authBodyCase_ == 2) {
           presharedKeyBuilder_.mergeFrom(value);
+        } else {
+          presharedKeyBuilder_.setMessage(value);
         }
-        presharedKeyBuilder_.setMessage(value);
       }
       authBodyCase_ = 2;
       return this;
