@@ -155,10 +155,10 @@ public class Tray implements StreamObserver<Notification> {
             rpcClient = new RpcClient();
             loadEnvironmentDetails ();
 
-            // The home view is chosen once at startup from the managed flag, so envDetails must
-            // already be loaded; reloadEnvironment replaces it only when the service later reports
-            // a managed device.
-            uiHome = serviceIsManaged() ? new UiHomeManaged (this) : new UiHomeUnManaged (this);
+            // The home view is chosen once at startup from the managed flag, treated as unmanaged
+            // when envDetails could not be loaded; reloadEnvironment replaces it only when the
+            // service later reports a managed device.
+            uiHome = (envDetails != null && serviceIsManaged()) ? new UiHomeManaged (this) : new UiHomeUnManaged (this);
 
             setupNotifications ();
 
@@ -171,10 +171,9 @@ public class Tray implements StreamObserver<Notification> {
             initLoggingConfigTask ();
 
             // The frame shown first depends on whether the local service reports a device token; a
-            // null envDetails (service unreachable) would throw here, since only the look-and-feel
-            // exceptions are caught.
-            currentUi = (envDetails.deviceHasToken()) ? (JFrame) uiHome : uiWelcome;
-            setup (!envDetails.deviceHasToken ());
+            // null envDetails (service unreachable) counts as no token.
+            currentUi = deviceIsRegistered () ? (JFrame) uiHome : uiWelcome;
+            setup (!deviceIsRegistered ());
         } catch (ClassNotFoundException | IllegalAccessException | InstantiationException | UnsupportedLookAndFeelException ex) {
             LOGGER.error ("Caught exception: " + ex.getMessage ());
         }
@@ -533,8 +532,8 @@ public class Tray implements StreamObserver<Notification> {
                             @Override
                             public void keyTyped(final KeyEvent e ) {
                                 // The lookup runs after the key event is processed, so tf.getText
-                                // already includes the typed character; it still runs on the event
-                                // thread, so the portal call blocks the UI while it waits.
+                                // already includes the typed character; the portal call itself
+                                // runs on a worker so the UI is not blocked while it waits.
                                 EventQueue.invokeLater (new Runnable() {
                                     @Override
                                     public void run ()
@@ -549,31 +548,41 @@ public class Tray implements StreamObserver<Notification> {
                                             User selectedUser = (User)box.getSelectedItem ();
                                             assignDeviceToUser (label, components, selectedUser, uiAssignDevice.getDeviceTextfield ().getText ());
                                         }else if (text.length () != 0 && (selectedUserDisplayName == null || tf.getText ().equals (selectedUserDisplayName))) {
-                                            try {
-                                                DefaultComboBoxModel m = new DefaultComboBoxModel();
-                                                //get list of user response with text as key word from list of user fetched
-                                                List<User> enrollableUsers = rpcClient.getApiClient ().listEnrollableUsers (text,10,getParentToken()).getUsersList ();
-
-                                                v = new Vector (enrollableUsers);
-
-                                                //add each matching user as a dropdown item
-                                                for(User u : v){
-                                                    m.addElement (u);
+                                            new SwingWorker <List<User>, Void> () {
+                                                @Override
+                                                public List<User> doInBackground () throws Exception {
+                                                    //get list of user response with text as key word from list of user fetched
+                                                    return rpcClient.getApiClient ().listEnrollableUsers (text,10,getParentToken()).getUsersList ();
                                                 }
 
-                                                //result will spawn the drop down list else hide the dropdown and continue searching
-                                                if (m.getSize() == 0 || hide_flag==true) {
-                                                    box.hidePopup ();
-                                                    hide_flag = false;
-                                                }else{
-                                                    setModel(m, text);
-                                                    box.showPopup ();
+                                                @Override
+                                                public void done () {
+                                                    try {
+                                                        DefaultComboBoxModel m = new DefaultComboBoxModel();
+                                                        List<User> enrollableUsers = get ();
+
+                                                        v = new Vector (enrollableUsers);
+
+                                                        //add each matching user as a dropdown item
+                                                        for(User u : v){
+                                                            m.addElement (u);
+                                                        }
+
+                                                        //result will spawn the drop down list else hide the dropdown and continue searching
+                                                        if (m.getSize() == 0 || hide_flag==true) {
+                                                            box.hidePopup ();
+                                                            hide_flag = false;
+                                                        }else{
+                                                            setModel(m, text);
+                                                            box.showPopup ();
+                                                        }
+                                                    }catch(Exception ex){
+
+                                                        LOGGER.error ("Encountered an exception while searching users:",ex);
+
+                                                    }
                                                 }
-                                            }catch(Exception ex){
-
-                                                LOGGER.error ("Encountered an exception while searching users:",ex);
-
-                                            }
+                                            }.execute ();
                                         }else{
                                             // Empty text or text that no longer matches the
                                             // selection clears the model and the selection.
@@ -816,14 +825,18 @@ public class Tray implements StreamObserver<Notification> {
                     LOGGER.info("Resending activation email for zone to parent");
                     URL resendUrl = new URL(url);
                     HttpURLConnection httpURLConnection = (HttpURLConnection)resendUrl.openConnection();
-                    switch (httpURLConnection.getResponseCode()){
-                        case 200:
-                            LOGGER.info("Activation email successfully sent to parent");
-                            return null;
-                        default:
-                            LOGGER.error("API returned \"{}\" in response to resending activation email",
-                                httpURLConnection.getResponseMessage());
-                            return new Exception("Was unable to process re-send request");
+                    try {
+                        switch (httpURLConnection.getResponseCode()){
+                            case 200:
+                                LOGGER.info("Activation email successfully sent to parent");
+                                return null;
+                            default:
+                                LOGGER.error("API returned \"{}\" in response to resending activation email",
+                                    httpURLConnection.getResponseMessage());
+                                return new Exception("Was unable to process re-send request");
+                        }
+                    } finally {
+                        httpURLConnection.disconnect();
                     }
                 }catch (Exception ex) {
                     LOGGER.error("Encountered an unexpected exception while sending activation email", ex);
@@ -1136,6 +1149,9 @@ public class Tray implements StreamObserver<Notification> {
     }
 
     private String getVersion () {
+        if (envDetails == null) {
+            return "";
+        }
         return TrayUtils.getVersionForUi (envDetails.getInstallationVersion ());
     }
 
@@ -1242,7 +1258,8 @@ public class Tray implements StreamObserver<Notification> {
     }
 
     /**
-     * Called on a gRPC thread, not the event thread; both handlers change Swing state from there.
+     * Called on a gRPC thread, not the event thread; both handlers hand their Swing work to the
+     * event thread.
      */
     @Override
     public void onNext(Notification notification) {
@@ -1254,7 +1271,7 @@ public class Tray implements StreamObserver<Notification> {
                 break;
             case "display_message":
                 LOGGER.info("Mobile Zone requested a message to be displayed");
-                displayMessage(notification);
+                EventQueue.invokeLater(() -> displayMessage(notification));
                 break;
             default:
                 LOGGER.warn("Received unexpected notification from Mobile Zone (source: {} | channel: {})", notification.getSource(), notification.getChannel());
@@ -1265,29 +1282,31 @@ public class Tray implements StreamObserver<Notification> {
     private void reloadEnvironment() {
         loadEnvironmentDetails();
 
-        // once the device has a token, change to "home" UI state
-        if(envDetails.deviceHasToken()) {
-            LOGGER.info("Device has been assigned, updating UI state");
-            if (serviceIsManaged()) {
-                // Only the managed home view is rebuilt; an unmanaged device keeps the home view
-                // created at startup.
-                uiHome = new UiHomeManaged(this);
-            }
-
-            // A visible frame is switched to home and then hidden and shown again to refresh it; a
-            // hidden one only has currentUi pointed at home for the next click.
-            if (currentUi.isVisible()) {
-                if (!currentUi.equals(uiHome)) {
-                    this.moveToHomeView(currentUi);
+        EventQueue.invokeLater(() -> {
+            // once the device has a token, change to "home" UI state
+            if(envDetails.deviceHasToken()) {
+                LOGGER.info("Device has been assigned, updating UI state");
+                if (serviceIsManaged()) {
+                    // Only the managed home view is rebuilt; an unmanaged device keeps the home view
+                    // created at startup.
+                    uiHome = new UiHomeManaged(this);
                 }
 
-                // toggle visibility to force the UI to refresh
-                currentUi.setVisible(false);
-                currentUi.setVisible(true);
-            } else {
-                this.currentUi = (JFrame) uiHome;
+                // A visible frame is switched to home and then hidden and shown again to refresh it; a
+                // hidden one only has currentUi pointed at home for the next click.
+                if (currentUi.isVisible()) {
+                    if (!currentUi.equals(uiHome)) {
+                        this.moveToHomeView(currentUi);
+                    }
+
+                    // toggle visibility to force the UI to refresh
+                    currentUi.setVisible(false);
+                    currentUi.setVisible(true);
+                } else {
+                    this.currentUi = (JFrame) uiHome;
+                }
             }
-        }
+        });
     }
 
     private void displayMessage(Notification notification) {
