@@ -59,8 +59,7 @@ public class FontUtils {
 
 	private static Font getFont(String fontFileName, int size) {
 		Font font = null;
-		InputStream is = FontUtils.class.getResourceAsStream(FONTS_LOCATION + fontFileName);
-		try {
+		try (InputStream is = FontUtils.class.getResourceAsStream(FONTS_LOCATION + fontFileName)) {
 			// create the font
 			font = Font.createFont(Font.PLAIN, is);
 			font = sizeFont(font, size);
