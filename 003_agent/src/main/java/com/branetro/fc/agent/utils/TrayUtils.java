@@ -292,7 +292,9 @@ public class TrayUtils {
 	private static String readFile(String filePath) throws IOException {
 		// The "\Z" delimiter makes the whole file, up to its final line terminator, a single
 		// token.
-		return new Scanner(new File(filePath)).useDelimiter("\\Z").next();
+		try (Scanner scanner = new Scanner(new File(filePath))) {
+			return scanner.useDelimiter("\\Z").next();
+		}
 	}
 
 	/**
@@ -313,15 +315,16 @@ public class TrayUtils {
 			// exec(String) splits the command on whitespace. Standard output is read to the end
 			// before standard error.
 			Process p = Runtime.getRuntime().exec(command);
-			BufferedReader stdInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
-			BufferedReader stdError = new BufferedReader(new InputStreamReader(p.getErrorStream()));
+			try (BufferedReader stdInput = new BufferedReader(new InputStreamReader(p.getInputStream()));
+				BufferedReader stdError = new BufferedReader(new InputStreamReader(p.getErrorStream()))) {
 
-			while ((s = stdInput.readLine()) != null) {
-				LOGGER.debug(s);
-			}
+				while ((s = stdInput.readLine()) != null) {
+					LOGGER.debug(s);
+				}
 
-			while ((s = stdError.readLine()) != null) {
-				LOGGER.debug(s);
+				while ((s = stdError.readLine()) != null) {
+					LOGGER.debug(s);
+				}
 			}
 		} catch (IOException e) {
 			LOGGER.error("Encountered exception running command: " + e.getMessage(), e);
