@@ -70,6 +70,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.SwingWorker;
 import javax.swing.UIManager;
 import javax.swing.UnsupportedLookAndFeelException;
@@ -128,8 +129,7 @@ public class Tray implements StreamObserver<Notification> {
             rpcClient = new RpcClient();
             loadEnvironmentDetails();
             // The managed/unmanaged home variant is chosen once from the service state. If
-            // envDetails failed to load above, it is null here and this line throws
-            // NullPointerException, which the catch below does not handle.
+            // envDetails failed to load above, it is null here and the unmanaged variant is used.
             uiHome = serviceIsManaged() ? new UiHomeManaged(this) : new UiHomeUnManaged(this);
 
             // Set up gRPC streaming notifications from core service after uiHome has been instantiated
@@ -144,7 +144,7 @@ public class Tray implements StreamObserver<Notification> {
 
             // A device that already holds a token opens straight to home. Any other device starts
             // at the welcome screen.
-            if (envDetails.deviceHasToken()) {
+            if (deviceIsRegistered()) {
                 currentUi = (JFrame) uiHome;
             } else {
                 currentUi = uiWelcome;
@@ -199,8 +199,7 @@ public class Tray implements StreamObserver<Notification> {
         Path parentDir = signalFilePath.getParent();
         boolean found = false;
 
-        try {
-            WatchService watchService = FileSystems.getDefault().newWatchService();
+        try (WatchService watchService = FileSystems.getDefault().newWatchService()) {
             parentDir.register(watchService, StandardWatchEventKinds.ENTRY_CREATE);
 
             // The loop ends after the first matching creation. After that the icon stays removed
@@ -217,9 +216,8 @@ public class Tray implements StreamObserver<Notification> {
                     throw new RuntimeException("Thread interrupted", e);
                 }
 
-                // The key is never reset after pollEvents. Under WatchService rules an unreset key
-                // is not signalled again, so the first event batch that does not contain the
-                // signal file ends all further delivery. take then blocks indefinitely.
+                // The key is reset after pollEvents. Under WatchService rules an unreset key
+                // is not signalled again, so without the reset no further events would arrive.
                 for (WatchEvent<?> event : key.pollEvents()) {
                     WatchEvent.Kind<?> kind = event.kind();
                     if (kind == StandardWatchEventKinds.ENTRY_CREATE) {
@@ -233,6 +231,7 @@ public class Tray implements StreamObserver<Notification> {
                         }
                     }
                 }
+                key.reset();
             }
         } catch (IOException e) {
             LOGGER.error("Error watching shutdown_signal file: {}", e.getMessage());
@@ -402,9 +401,9 @@ public class Tray implements StreamObserver<Notification> {
                 // success branch and moves to device assignment. The components disabled here are
                 // re-enabled in done().
                 Exception error = null;
-                // This runs off the event thread; Swing components are touched from the background
-                // here.
-                enableComponents(components, false);
+                // This runs off the event thread, so Swing components are changed on the event
+                // thread.
+                SwingUtilities.invokeLater(() -> enableComponents(components, false));
                 return error;
             }
 
@@ -563,9 +562,9 @@ public class Tray implements StreamObserver<Notification> {
             public Exception doInBackground() {
                 Exception error = null;
                 try {
-                    enableComponents(components, false);
-                    // All network calls and the label updates below run on the worker thread, not
-                    // the event thread. Exceptions are caught and handed to done() as the result.
+                    SwingUtilities.invokeLater(() -> enableComponents(components, false));
+                    // All network calls below run on the worker thread, and label updates are posted
+                    // to the event thread. Exceptions are caught and handed to done() as the result.
                     DeviceDetailsRequest deviceDetailsRequest = DeviceDetailsRequest.newBuilder().setDeviceId(getDeviceMac())
                             .setIncludeProfileImage(true)
                             .setIncludeUserFiltering(true)
@@ -582,18 +581,24 @@ public class Tray implements StreamObserver<Notification> {
                     // missing parts surface as an exception handled in done().
                     String username = String.format("%s %s", deviceDetails.getUser().getName().getFirstName(), deviceDetails.getUser().getName().getLastName());
                     String access = deviceDetails.getFiltering().getCurrentAccessType();
-                    nameLabel.setText(username);
+                    SwingUtilities.invokeLater(() -> nameLabel.setText(username));
 
                     if (serviceIsManaged()) {
-                        belongsToLabel.setText("School Manager Device Id");
-                        routineLabel.setText(envDetails.getSchoolManagerDeviceId());
+                        String managerDeviceId = envDetails.getSchoolManagerDeviceId();
+                        SwingUtilities.invokeLater(() -> {
+                            belongsToLabel.setText("School Manager Device Id");
+                            routineLabel.setText(managerDeviceId);
+                        });
                     } else {
-                        belongsToLabel.setText("Current");
-                        routineLabel.setText(TrayUtils.formatAccess(access));
+                        String formattedAccess = TrayUtils.formatAccess(access);
                         Icon accessIcon = ImageUtils.getIconForAccessType(access);
-                        if (accessIcon != null) {
-                            routineLabel.setIcon(accessIcon);
-                        }
+                        SwingUtilities.invokeLater(() -> {
+                            belongsToLabel.setText("Current");
+                            routineLabel.setText(formattedAccess);
+                            if (accessIcon != null) {
+                                routineLabel.setIcon(accessIcon);
+                            }
+                        });
                         if (deviceDetails.getProfileImage() != null) {
                         }
                         setHomeToolsUrl(rpcClient.getApiClient().getHomeToolsRedirect(getDeviceMac()));
@@ -664,21 +669,25 @@ public class Tray implements StreamObserver<Notification> {
                     LOGGER.info("Resending activation email for zone to parent");
                     URL resendUrl = new URL(url);
                     HttpURLConnection httpURLConnection = (HttpURLConnection) resendUrl.openConnection();
-                    final Exception e;
+                    try {
+                        final Exception e;
 
-                    // Only 200 counts as success. Redirects and other 2xx codes are reported as
-                    // failure. The connection is never disconnected explicitly.
-                    switch (httpURLConnection.getResponseCode()) {
-                        case HttpURLConnection.HTTP_OK:
-                            LOGGER.info("Activation email successfully sent to parent");
-                            e = null;
-                            break;
-                        default:
-                            LOGGER.error("API returned \"{}\" in response to resending activation email", httpURLConnection.getResponseMessage());
-                            e = new Exception("Was unable to process re-send request");
-                            break;
+                        // Only 200 counts as success. Redirects and other 2xx codes are reported as
+                        // failure. The connection is disconnected once the response has been read.
+                        switch (httpURLConnection.getResponseCode()) {
+                            case HttpURLConnection.HTTP_OK:
+                                LOGGER.info("Activation email successfully sent to parent");
+                                e = null;
+                                break;
+                            default:
+                                LOGGER.error("API returned \"{}\" in response to resending activation email", httpURLConnection.getResponseMessage());
+                                e = new Exception("Was unable to process re-send request");
+                                break;
+                        }
+                        return e;
+                    } finally {
+                        httpURLConnection.disconnect();
                     }
-                    return e;
                 } catch (Exception e) {
                     LOGGER.error("Encountered an unexpected exception while sending activation email", e);
                     return e;
@@ -715,7 +724,7 @@ public class Tray implements StreamObserver<Notification> {
                 Exception error = null;
                 try {
                     // This runs off the event thread, as in the other workers.
-                    enableComponents(components, false);
+                    SwingUtilities.invokeLater(() -> enableComponents(components, false));
                     error = sendDiagnostics();
                 } catch (Exception e) {
                     error = e;
@@ -752,7 +761,7 @@ public class Tray implements StreamObserver<Notification> {
      */
 
     public boolean serviceIsManaged() {
-        return envDetails.isManagedDevice();
+        return envDetails != null && envDetails.isManagedDevice();
     }
 
     private void loadEnvironmentDetails() {
@@ -952,11 +961,13 @@ public class Tray implements StreamObserver<Notification> {
     // Swap dialogues
     private JFrame swapDialogs(JFrame toHide, JFrame toDisplay, boolean hideCurrent, boolean showNew) {
         try {
-            // The new window takes the old window's screen position. getLocationOnScreen throws if
-            // the old window is not showing. Any exception is swallowed, and because it happens
-            // before currentUi is reassigned, the swap is silently skipped.
-            Point currentPos = toHide.getLocationOnScreen();
-            toDisplay.setLocation(currentPos);
+            // The new window takes the old window's screen position when the old window is
+            // showing, since getLocationOnScreen throws otherwise. Any other exception is
+            // swallowed, and if it happens before currentUi is reassigned, the swap is skipped.
+            if (toHide.isShowing()) {
+                Point currentPos = toHide.getLocationOnScreen();
+                toDisplay.setLocation(currentPos);
+            }
             ((AgentView)toDisplay).updateUi();
             if (hideCurrent) {
                 toHide.setVisible(false);
@@ -980,7 +991,7 @@ public class Tray implements StreamObserver<Notification> {
     }
 
     private String getVersion() {
-        return TrayUtils.getVersionForUi(envDetails.getInstallationVersion());
+        return envDetails == null ? "" : TrayUtils.getVersionForUi(envDetails.getInstallationVersion());
     }
 
     private Rectangle getDeviceBounds(GraphicsDevice device) {
@@ -1118,7 +1129,7 @@ public class Tray implements StreamObserver<Notification> {
                 break;
             case "display_message":
                 LOGGER.info("Connect requested a message to be displayed");
-                displayMessage(notification);
+                SwingUtilities.invokeLater(() -> displayMessage(notification));
                 break;
             default:
                 LOGGER.warn("Received unexpected notification from Connect (source: {} | channel: {})",
@@ -1135,8 +1146,9 @@ public class Tray implements StreamObserver<Notification> {
         // Environment details are refetched first so that deviceHasToken reflects the core service
         // now. If the fetch fails, envDetails keeps its previous value.
         loadEnvironmentDetails();
-        if (envDetails.deviceHasToken()) {
+        if (deviceIsRegistered()) {
             LOGGER.info("Device has been assigned, updating UI state");
+            JFrame oldHome = (JFrame) uiHome;
             // A fresh UiHomeManaged replaces uiHome only when the service reports a managed
             // device. Otherwise the existing uiHome instance is kept.
             if (serviceIsManaged()) {
@@ -1155,6 +1167,9 @@ public class Tray implements StreamObserver<Notification> {
                 currentUi.setVisible(true);
             } else {
                 currentUi = (JFrame) uiHome;
+            }
+            if (oldHome != uiHome) {
+                oldHome.dispose();
             }
         }
     }
@@ -1183,8 +1198,7 @@ public class Tray implements StreamObserver<Notification> {
 
         JDialog msgDialog = msgPane.createDialog("Classroom - Linewize");
         msgDialog.setAlwaysOnTop(true);
-        // show() blocks until the user closes the dialog, so this notification callback does not
-        // return until then. dispose() only runs after that point.
+        // show() blocks until the user closes the dialog. dispose() only runs after that point.
         msgDialog.show();
 
         msgDialog.dispose();
