@@ -56,6 +56,7 @@ public class UiActivationRequired extends JFrame implements AgentView {
      */
     private static final String EMAIL_PLACEHOLDER = "TBC";
     private StyledDocument styledDoc;
+    private String messageTemplate;
     private final Tray tray;
     //
     // GUI Components
@@ -200,6 +201,7 @@ public class UiActivationRequired extends JFrame implements AgentView {
         // The "TBC" line is the placeholder that is later swapped for the account email; the
         // message text must keep exactly one occurrence of it.
         welcomeMessagePane.setText("This device has been registered to\nAcme for the provisional account:\nTBC\nbut that account has not yet been \nactivated.\n\nAn email with activation instructions \nhas been sent to the above address.");
+        messageTemplate = welcomeMessagePane.getText();
         styledDoc = welcomeMessagePane.getStyledDocument();
         SimpleAttributeSet center = new SimpleAttributeSet();
         StyleConstants.setAlignment(center, StyleConstants.ALIGN_CENTER);
@@ -267,10 +269,9 @@ public class UiActivationRequired extends JFrame implements AgentView {
         // truncate the email if it is long
         email = (email.length() >= 30) ? email.substring(0, 28) + ".." : email;
 
-        String currentText = welcomeMessagePane.getText();
-        // Replaces every "TBC" in the text, so a second call finds no placeholder left and leaves
-        // the first address in place.
-        String newText = currentText.replace(EMAIL_PLACEHOLDER, email);
+        // Replaces every "TBC" in the original message text, so each call shows the current
+        // address.
+        String newText = messageTemplate.replace(EMAIL_PLACEHOLDER, email);
         // setText resets the document content, so the bolding must come afterwards.
         welcomeMessagePane.setText(newText);
 
