@@ -216,6 +216,11 @@ public class UiWelcome extends javax.swing.JFrame implements AgentView {
         signinButton.setFocusPainted(false);
         signinButton.setPreferredSize(new Dimension(134, 28));
         signinButton.setSize(new Dimension(134, 28));
+        signinButton.addActionListener(new java.awt.event.ActionListener() {
+            public void actionPerformed(java.awt.event.ActionEvent evt) {
+                signinButtonActionPerformed(evt);
+            }
+        });
 
         getStartedLabel.setFont(FontUtils.getLatoRegular(13));
         getStartedLabel.setForeground(new java.awt.Color(25, 135, 214));
@@ -276,8 +281,8 @@ public class UiWelcome extends javax.swing.JFrame implements AgentView {
     }
 
     /**
-     * Only the Enter key can reach this login path, because the button is the root pane's default
-     * button. No action listener is attached to it here.
+     * Runs when the button is clicked, and on the Enter key, because the button is the root pane's
+     * default button.
      */
     private void signinButtonActionPerformed(java.awt.event.ActionEvent evt) {
         LOGGER.debug("Signin button pressed");
