@@ -89,9 +89,16 @@ public class FontUtils {
         // The match is made on lower-cased "wind", so any Windows name counts.
         if (OS.contains("wind")) {
 
-            // If the ProgramFiles(X86) variable is unset, getenv returns null and Paths.get
-            // throws. Because this runs during class initialisation, FontUtils then fails to load.
-            Path fontDirPath = Paths.get(System.getenv("ProgramFiles(X86)"),"BraneTro", "MobileZoneAgent","lib","java");
+            // If the ProgramFiles(X86) variable is unset, ProgramFiles is used instead; if that is
+            // unset too, a relative path is used so that FontUtils still loads.
+            String programFiles = System.getenv("ProgramFiles(X86)");
+            if (programFiles == null) {
+                programFiles = System.getenv("ProgramFiles");
+            }
+            if (programFiles == null) {
+                programFiles = "";
+            }
+            Path fontDirPath = Paths.get(programFiles,"BraneTro", "MobileZoneAgent","lib","java");
             return fontDirPath.toString();
         }
 
