@@ -200,6 +200,7 @@ public class TrayUtils {
 
         try {
             Process p = Runtime.getRuntime().exec(command);
+            p.getOutputStream().close();
 
             BufferedReader stdInput = new BufferedReader(new
                     InputStreamReader(p.getInputStream()));
@@ -216,6 +217,9 @@ public class TrayUtils {
             while ((s = stdError.readLine()) != null) {
                 LOGGER.debug(s);
             }
+
+            stdInput.close();
+            stdError.close();
 
         } catch (IOException e) {
             LOGGER.error("Encountered exception running command: " + e.getMessage(), e);
