@@ -843,13 +843,13 @@ public  final class ConfigurationResponse extends
         }
         onChanged();
       } else {
-        // With a field builder present, the merge runs only when the case is already 2, but
-        // setMessage runs on the line after it in every case and replaces the merged result with
-        // value alone, so the outcome is always value.
+        // With a field builder present, the merge runs only when the case is already 2;
+        // otherwise setMessage replaces the builder's content with value alone.
         if (configurationCase_ == 2) {
           environmentBuilder_.mergeFrom(value);
+        } else {
+          environmentBuilder_.setMessage(value);
         }
-        environmentBuilder_.setMessage(value);
       }
       configurationCase_ = 2;
       return this;
@@ -964,8 +964,8 @@ public  final class ConfigurationResponse extends
       return this;
     }
     /**
-     * Same rules as mergeEnvironment. With a field builder present, the unconditional setMessage
-     * leaves value as the result.
+     * Same rules as mergeEnvironment. With a field builder present, setMessage runs only when the
+     * case was not already 3.
      */
     public Builder mergeUser(com.branetro.fc.common.configuration.UserConfiguration value) {
       if (userBuilder_ == null) {
@@ -980,8 +980,9 @@ public  final class ConfigurationResponse extends
       } else {
         if (configurationCase_ == 3) {
           userBuilder_.mergeFrom(value);
+        } else {
+          userBuilder_.setMessage(value);
         }
-        userBuilder_.setMessage(value);
       }
       configurationCase_ = 3;
       return this;
@@ -1105,8 +1106,9 @@ public  final class ConfigurationResponse extends
       } else {
         if (configurationCase_ == 4) {
           propertiesBuilder_.mergeFrom(value);
+        } else {
+          propertiesBuilder_.setMessage(value);
         }
-        propertiesBuilder_.setMessage(value);
       }
       configurationCase_ = 4;
       return this;
