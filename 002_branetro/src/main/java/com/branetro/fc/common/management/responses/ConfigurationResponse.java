@@ -955,8 +955,9 @@ public  final class ConfigurationResponse extends
             } else {
                 if (configurationCase_ == 2) {
                     environmentBuilder_.mergeFrom(value);
+                } else {
+                    environmentBuilder_.setMessage(value);
                 }
-                environmentBuilder_.setMessage(value);
             }
             configurationCase_ = 2;
             return this;
@@ -1089,8 +1090,9 @@ public  final class ConfigurationResponse extends
             } else {
                 if (configurationCase_ == 3) {
                     userBuilder_.mergeFrom(value);
+                } else {
+                    userBuilder_.setMessage(value);
                 }
-                userBuilder_.setMessage(value);
             }
             configurationCase_ = 3;
             return this;
@@ -1213,8 +1215,9 @@ public  final class ConfigurationResponse extends
             } else {
                 if (configurationCase_ == 4) {
                     propertiesBuilder_.mergeFrom(value);
+                } else {
+                    propertiesBuilder_.setMessage(value);
                 }
-                propertiesBuilder_.setMessage(value);
             }
             configurationCase_ = 4;
             return this;
