@@ -371,9 +371,9 @@ public class Tray implements StreamObserver<Notification> {
                 // Errors are returned, not thrown, so done() can read them through get() without
                 // unwrapping an ExecutionException.
                 Exception error = null;
-                // Components are disabled from the worker thread here and re-enabled in done() on
-                // the event thread, in every outcome.
-                enableComponents (components, false);
+                // Components are disabled on the event thread from here and re-enabled in done(),
+                // in every outcome.
+                EventQueue.invokeLater (() -> enableComponents (components, false));
 
                 try {
                     LOGGER.debug ("Attempting to obtain a parent token from portal");
@@ -717,7 +717,7 @@ public class Tray implements StreamObserver<Notification> {
             public Exception doInBackground () {
                 Exception error = null;
                 try {
-                    enableComponents (components, false);
+                    EventQueue.invokeLater (() -> enableComponents (components, false));
                     DeviceDetailsRequest deviceDetailsRequest = DeviceDetailsRequest.newBuilder ()
                         .setDeviceId(getDeviceMac ())
                         .setIncludeProfileImage (true)
@@ -734,21 +734,26 @@ public class Tray implements StreamObserver<Notification> {
                     String username = String.format ("%s %s", deviceDetails.getUser ().getName ().getFirstName (), deviceDetails.getUser ().getName ().getLastName ());
                     String access = deviceDetails.getFiltering ().getCurrentAccessType ();
 
-                    nameLabel.setText (username);
+                    EventQueue.invokeLater (() -> nameLabel.setText (username));
 
                     // Managed devices show the school manager device id instead of the current
-                    // access type and skip the home tools lookup.
+                    // access type and skip the home tools lookup. The labels change on the event
+                    // thread.
                     if (serviceIsManaged ()) {
-                        belongsToLabel.setText ("School Manager Device Id");
-                        routineLabel.setText (envDetails.getSchoolManagerDeviceId ());
+                        String managerDeviceId = envDetails.getSchoolManagerDeviceId ();
+                        EventQueue.invokeLater (() -> {
+                            belongsToLabel.setText ("School Manager Device Id");
+                            routineLabel.setText (managerDeviceId);
+                        });
                     } else {
-                        belongsToLabel.setText ("Current");
-                        routineLabel.setText (TrayUtils.formatAccess (access));
-
                         Icon accessIcon = ImageUtils.getIconForAccessType (access);
-                        if (accessIcon != null) {
-                            routineLabel.setIcon (accessIcon);
-                        }
+                        EventQueue.invokeLater (() -> {
+                            belongsToLabel.setText ("Current");
+                            routineLabel.setText (TrayUtils.formatAccess (access));
+                            if (accessIcon != null) {
+                                routineLabel.setIcon (accessIcon);
+                            }
+                        });
 
                         // the profile image is not displayed
                         if (deviceDetails.getProfileImage () != null) {
@@ -881,7 +886,7 @@ public class Tray implements StreamObserver<Notification> {
             public Exception doInBackground () {
                 Exception error = null;
                 try {
-                    enableComponents (components, false);
+                    EventQueue.invokeLater (() -> enableComponents (components, false));
 
                     // sendDiagnostics returns its own error instead of throwing, so the catch here
                     // handles only failures outside that call.
@@ -1286,6 +1291,7 @@ public class Tray implements StreamObserver<Notification> {
             // once the device has a token, change to "home" UI state
             if(envDetails.deviceHasToken()) {
                 LOGGER.info("Device has been assigned, updating UI state");
+                JFrame oldHome = (JFrame) uiHome;
                 if (serviceIsManaged()) {
                     // Only the managed home view is rebuilt; an unmanaged device keeps the home view
                     // created at startup.
@@ -1304,6 +1310,9 @@ public class Tray implements StreamObserver<Notification> {
                     currentUi.setVisible(true);
                 } else {
                     this.currentUi = (JFrame) uiHome;
+                }
+                if (oldHome != uiHome) {
+                    oldHome.dispose();
                 }
             }
         });
