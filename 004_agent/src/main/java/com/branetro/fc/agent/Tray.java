@@ -194,7 +194,9 @@ public class Tray implements StreamObserver<Notification> {
 
         // The watch covers only the resources directory and only creation events. A signal file
         // that already exists when the watch starts is never reported.
-        Path signalFilePath = Paths.get(System.getenv("ProgramFiles(X86)"), "BraneTro", "MobileZoneAgent", "resources",
+        // ProgramFiles stands in where ProgramFiles(X86) is unset, as for the fonts.
+        String programFiles = System.getenv("ProgramFiles(X86)");
+        Path signalFilePath = Paths.get(programFiles != null ? programFiles : System.getenv("ProgramFiles"), "BraneTro", "MobileZoneAgent", "resources",
                 "shutdown_signal.txt");
         Path parentDir = signalFilePath.getParent();
         boolean found = false;
