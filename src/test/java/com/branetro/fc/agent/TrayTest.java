@@ -31,6 +31,7 @@ import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.io.Reader;
 import java.io.Writer;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -98,6 +99,16 @@ class TrayTest {
         start("device.installation_version", "build 2.8.1-104");
         TrayIcon icon = SystemTray.getSystemTray().getTrayIcons()[0];
         assertEquals(TrayUtils.getNameForAgentUi() + " v2.8.1-104", icon.getToolTip());
+    }
+
+    @Test
+    void anAgentStartedBeforeTheServiceStillShowsItsIcon() throws Exception {
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty(RpcClient.RPC_PORT_PROPERTY, Integer.toString(closed.getLocalPort()));
+        }
+        tray = new Tray();
+        SwingUtilities.invokeAndWait(tray::init);
+        assertEquals(1, SystemTray.getSystemTray().getTrayIcons().length);
     }
 
     @Test
@@ -181,6 +192,19 @@ class TrayTest {
         click(activation, "RESEND EMAIL");
         assertTrue(closeDialog().contains("Activation email resent"));
         assertEquals(1, core.getActivationMails().size());
+    }
+
+    @Test
+    void theActivationScreenShowsTheLatestPendingAddress() throws Exception {
+        start();
+        signInAndAssign("newparent@filter.test");
+        UiActivationRequired activation = waitForFrame(UiActivationRequired.class);
+        tray.setResendEmailAddress("otherparent@filter.test");
+        onEdt(() -> {
+            activation.updateUi();
+            return null;
+        });
+        assertTrue(find(activation, JTextPane.class, p -> true).getText().contains("otherparent@filter.test"));
     }
 
     @Test

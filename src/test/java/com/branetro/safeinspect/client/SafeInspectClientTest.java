@@ -11,6 +11,7 @@ import com.branetro.safeinspect.client.auth.DeviceTokenIdentityProvider;
 import com.branetro.safeinspect.client.auth.IdentityProvider;
 import com.branetro.safeinspect.client.exceptions.ExcludedServerNameException;
 import com.branetro.safeinspect.client.exceptions.InvalidIdentityException;
+import com.branetro.safeinspect.client.exceptions.UnavailableException;
 import com.branetro.safeinspect.client.exceptions.UnsupportedIdentityException;
 import com.branetro.safeinspect.client.models.ImpersonationCertificate;
 import com.branetro.safeinspect.client.utils.CertUtils;
@@ -130,6 +131,17 @@ class SafeInspectClientTest {
         try {
             assertThrows(ExcludedServerNameException.class,
                     () -> client.provisionImpersonation("www.excluded.filter.test", 443));
+        } finally {
+            client.shutdown();
+        }
+    }
+
+    @Test
+    void anUnreachableServerIsReportedUnavailable() throws Exception {
+        SafeInspectClient client = new SafeInspectClient("localhost", closedPort(), KeyType.RSA_2048,
+                new DeviceTokenIdentityProvider(TOKEN, MAC), new Cache(500), true);
+        try {
+            assertThrows(UnavailableException.class, () -> client.provisionImpersonation("localhost", 443));
         } finally {
             client.shutdown();
         }
