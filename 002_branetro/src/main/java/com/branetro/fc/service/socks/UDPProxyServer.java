@@ -53,17 +53,17 @@ public class UDPProxyServer {
                 continue;
             }
 
-            UDPAssociation newOrOld = null;
+            UDPAssociation existing = null;
             for (UDPAssociation assoc : established) {
                 if (next.isSame(assoc)) {
-                    newOrOld = assoc;
+                    existing = assoc;
                     break;
                 }
             }
 
-            if (newOrOld != null) {
-                if (logger.isDebugEnabled()) logger.debug("Old: " + newOrOld);
-                newOrOld.processPacket(next.getInitialPacket());
+            if (existing != null) {
+                if (logger.isDebugEnabled()) logger.debug("Old: " + existing);
+                existing.processPacket(next.getInitialPacket());
             } else {
                 established.add(next);
                 if (logger.isDebugEnabled()) logger.debug("New: " + next);
@@ -114,8 +114,8 @@ public class UDPProxyServer {
             } catch (SocketTimeoutException exception) {
                 // Check the processing queue every 20ms when there's no new datagram packets being received
                 process();
-            } catch (Throwable ioe) {
-                logger.debug("General issue handling UDP packet: {}", ioe.toString());
+            } catch (Throwable t) {
+                logger.debug("General issue handling UDP packet: {}", t.toString());
             }
 
             cleanup();
