@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import java.util.zip.CRC32;
@@ -44,7 +43,7 @@ public class UDPAssociation implements Comparable {
     private static final JNIOriginalDestination jniOriginalDestination = new JNIOriginalDestination();
 
     // Shared pool that resolves the original destination and verdict of new associations
-    private static final ThreadPoolExecutor executor = (ThreadPoolExecutor) Executors.newFixedThreadPool(100);
+    private static final ExecutorService executor = Executors.newFixedThreadPool(100);
 
     enum Direction {
         OUTBOUND,
@@ -174,8 +173,7 @@ public class UDPAssociation implements Comparable {
         Checksum checksum = new CRC32();
 
         checksum.update(packet.getData(), 0, len);
-        long val = checksum.getValue();
-        return ProxyUtils.longToByteArray(val);
+        return ProxyUtils.longToByteArray(checksum.getValue());
 
     }
 
@@ -456,8 +454,7 @@ public class UDPAssociation implements Comparable {
     public int compareTo(Object o) {
         if (!(o instanceof UDPAssociation))
             return -1;
-        int result = ((UDPAssociation) o).countPacketsProcessed - countPacketsProcessed;
-        return result;
+        return ((UDPAssociation) o).countPacketsProcessed - countPacketsProcessed;
     }
 
     public void cleanup() {
