@@ -171,8 +171,7 @@ public class SafeInspectClient {
       }
 
       // A zero-length array makes toArray allocate one of the exact size.
-      certificates = new X509Certificate[0];
-      certificates = certificatesList.toArray(certificates);
+      certificates = certificatesList.toArray(new X509Certificate[0]);
     } catch (StatusRuntimeException ex) {
       switch (ex.getStatus().getCode()) {
         case PERMISSION_DENIED:
@@ -410,7 +409,7 @@ public class SafeInspectClient {
    * This measures whole hours from notBefore to notAfter, not time elapsed since issue. For
    * example, notBefore 00:00 and notAfter 00:00 the next day gives 24.
    */
-  private long identityCertificateAge() {
+  private long identityCertificateValidityHours() {
     return ChronoUnit.HOURS.between(
         identityCertificate.getNotBefore().toInstant()
             .atZone(ZoneId.systemDefault()).toLocalDateTime(),
@@ -444,7 +443,7 @@ public class SafeInspectClient {
       // A new key pair and certificate are obtained when none exists or when the certificate's
       // validity span is 24 hours or more. Otherwise the current one is extended. If the server
       // reports it expired, a new identity is obtained instead.
-      if (identityCertificate == null || identityCertificateAge() >= 24) {
+      if (identityCertificate == null || identityCertificateValidityHours() >= 24) {
         obtainNewIdentity();
       } else {
         try {
