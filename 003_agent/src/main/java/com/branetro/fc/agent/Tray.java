@@ -821,7 +821,7 @@ public class Tray implements StreamObserver<Notification> {
     /**
      * Asynchronous request to api to resend the activation email
      */
-    public void resendActivationEamil (final String url) {
+    public void resendActivationEmail (final String url) {
 
         SwingWorker <Exception, Void> worker = new SwingWorker <Exception, Void> () {
             @Override
@@ -1241,8 +1241,8 @@ public class Tray implements StreamObserver<Notification> {
         return resendEmailAddress;
     }
 
-    public void setResendEmailAddress (String url) {
-        resendEmailAddress = url;
+    public void setResendEmailAddress (String address) {
+        resendEmailAddress = address;
     }
 
     public String getManageAccountUrl () {

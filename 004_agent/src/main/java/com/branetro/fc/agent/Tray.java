@@ -663,7 +663,7 @@ public class Tray implements StreamObserver<Notification> {
         swapDialogs((JFrame) uiHome, uiSettings);
     }
 
-    public void resendActivationEamil(String url) {
+    public void resendActivationEmail(String url) {
         final SwingWorker<Exception, Void> worker = new SwingWorker<Exception, Void>() {
             @Override
             public Exception doInBackground() {
@@ -1074,8 +1074,8 @@ public class Tray implements StreamObserver<Notification> {
         return resendEmailAddress;
     }
 
-    public void setResendEmailAddress(String url) {
-        this.resendEmailAddress = url;
+    public void setResendEmailAddress(String address) {
+        this.resendEmailAddress = address;
     }
 
     public String getManageAccountUrl() {

@@ -314,7 +314,7 @@ public class UiActivationRequired extends JFrame implements AgentView {
      */
     private void resendEmailButtonActionPerformed(final ActionEvent evt) {
         LOGGER.debug("Resend Email button pressed");
-        tray.resendActivationEamil(tray.getResendEmailUrl());
+        tray.resendActivationEmail(tray.getResendEmailUrl());
     }
 
     /**
