@@ -410,7 +410,7 @@ public class Tray implements StreamObserver<Notification> {
                         // ProcessingException is treated as the portal being unreachable.
                         if(userNotFoundError(error) == true){
                             errorMessage = "<html>Could not authenticate to Family Zone.<br />" +
-                                ((ApiErrorException) error).getMessage() + "<br />Please try again</html>";
+                                error.getMessage() + "<br />Please try again</html>";
                         } else if (error instanceof ProcessingException) {
                             errorMessage = "<html>Could not reach Family Zone portal service.<br />Please check your connection and try again</html>";
                         }
@@ -1162,8 +1162,7 @@ public class Tray implements StreamObserver<Notification> {
 
     private Rectangle getDeviceBounds (GraphicsDevice device) {
         GraphicsConfiguration gc = device.getDefaultConfiguration ();
-        Rectangle bounds = gc.getBounds ();
-        return bounds;
+        return gc.getBounds ();
     }
 
     public void hideCurrentDialog () {

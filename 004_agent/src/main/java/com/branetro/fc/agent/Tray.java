@@ -419,7 +419,7 @@ public class Tray implements StreamObserver<Notification> {
                         // A 400 status from the API counts as "user not found", and the server's
                         // message is shown in place of the generic credentials text.
                         if (userNotFoundError(returned)) {
-                            errorMessage ="<html>Could not authenticate to Linewize.<br />" + ((ApiErrorException) returned).getMessage() + "<br />Please try again</html>";
+                            errorMessage ="<html>Could not authenticate to Linewize.<br />" + returned.getMessage() + "<br />Please try again</html>";
                         } else if (returned instanceof ProcessingException) {
                             errorMessage = "<html>Could not reach Linewize portal service.<br />Please check your connection and try again</html>";
                         }
@@ -998,8 +998,7 @@ public class Tray implements StreamObserver<Notification> {
 
     private Rectangle getDeviceBounds(GraphicsDevice device) {
         GraphicsConfiguration gc = device.getDefaultConfiguration();
-        Rectangle bounds = gc.getBounds();
-        return bounds;
+        return gc.getBounds();
     }
 
     public void hideCurrentDialog() {
