@@ -342,13 +342,13 @@ public class Tray implements StreamObserver<Notification> {
 
                     Dimension screenDimensions = pointerInfo.getDevice().getDefaultConfiguration().getBounds().getSize();
                     
-                    int x = (int)pos.getX() ;
-                    int y = (int)pos.getY();
+                    int x = pos.x;
+                    int y = pos.y;
                     
                     if(y < bounds.y){
                         currentUi.setLocation(new Point(pos.x - (Tray.MENU_WIDTH / 2 + trayWidth / 2), pos.y));
                     } else if(x < bounds.x){
-                        currentUi.setLocation(new Point(pos.x, (int) pos.getY() -  currentUi.getHeight() ));
+                        currentUi.setLocation(new Point(pos.x, pos.y -  currentUi.getHeight() ));
                     } else if (x + (currentUi.getPreferredSize().width / 2) > screenDimensions.width) {
                         currentUi.setLocation(new Point(pos.x - (Tray.MENU_WIDTH + trayWidth), pos.y - currentUi.getHeight()));
                     } else {
