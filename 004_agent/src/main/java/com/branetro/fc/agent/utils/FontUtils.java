@@ -98,8 +98,7 @@ public class FontUtils {
             if (programFiles == null) {
                 programFiles = "";
             }
-            Path fontDirPath = Paths.get(programFiles,"BraneTro", "MobileZoneAgent","lib","java");
-            return fontDirPath.toString();
+            return Paths.get(programFiles,"BraneTro", "MobileZoneAgent","lib","java").toString();
         }
 
         // any other operating system uses the mac font directory
