@@ -93,14 +93,14 @@ public class ImageUtils {
 
     public static Image getIconImage() {
         String imagePath;
-        // Case 0 uses the macOS icons and case 2 the plain Windows icon. Every other value falls
+        // macOS uses the macOS icons and plain Windows the Windows icon. Every other value falls
         // back to the Windows 7 icon.
         switch (TrayUtils.getOs()) {
-            case 0:
+            case TrayUtils.OS_X:
                 // macOS tray icon follows the menu bar theme
                 imagePath = TrayUtils.isMacOSDarkTheme() ? ICON_OSX_WHITE : ICON_OSX_BLACK;
                 break;
-            case 2:
+            case TrayUtils.WINDOWS:
                 imagePath = ICON_WINDOWS;
                 break;
             default:
