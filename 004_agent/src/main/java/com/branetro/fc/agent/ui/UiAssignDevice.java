@@ -34,6 +34,7 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 import javax.swing.LayoutStyle;
+import javax.swing.SwingConstants;
 import javax.swing.WindowConstants;
 
 import org.apache.logging.log4j.LogManager;
@@ -155,8 +156,7 @@ public class UiAssignDevice extends JFrame implements AgentView {
                 g.fillRoundRect(30, 30, 260, 380, 20, 20);
             }
         };
-        // An alignment of 0 is SwingConstants.CENTER.
-        headingLabel = new JLabel("Heading", 0);
+        headingLabel = new JLabel("Heading", SwingConstants.CENTER);
         logoLabel = new JLabel();
         assignButton = new javax.swing.JButton() {
             protected void paintComponent(Graphics g) {
@@ -201,15 +201,14 @@ public class UiAssignDevice extends JFrame implements AgentView {
 
         headingLabel.setForeground(new Color(102, 102, 102));
         headingLabel.setText("Assign device");
-        headingLabel.setHorizontalTextPosition(0);
+        headingLabel.setHorizontalTextPosition(SwingConstants.CENTER);
         headingLabel.setFont(FontUtils.getLatoLight(28));
 
         logoLabel.setFont(FontUtils.getLatoRegular(14));
-        logoLabel.setHorizontalAlignment(0);
+        logoLabel.setHorizontalAlignment(SwingConstants.CENTER);
         logoLabel.setIcon(ImageUtils.getBraneTroLogo());
-        // A text position of 10 is SwingConstants.LEADING; the label has no text, so this has no
-        // visible effect.
-        logoLabel.setHorizontalTextPosition(10);
+        // The label has no text, so this has no visible effect.
+        logoLabel.setHorizontalTextPosition(SwingConstants.LEADING);
         logoLabel.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
                 UiAssignDevice.this.logoLabelMouseClicked(evt);

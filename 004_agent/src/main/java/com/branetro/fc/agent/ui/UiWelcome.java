@@ -181,8 +181,7 @@ public class UiWelcome extends javax.swing.JFrame implements AgentView {
         welcomeMessagePane.setText("Linewize provides protection for computers and mobile devices at home, work, school and on the go. \nSign in to get started.");
         StyledDocument styledDoc = welcomeMessagePane.getStyledDocument();
         SimpleAttributeSet centerSet = new SimpleAttributeSet();
-        // 1 is StyleConstants.ALIGN_CENTER.
-        StyleConstants.setAlignment(centerSet, 1);
+        StyleConstants.setAlignment(centerSet, StyleConstants.ALIGN_CENTER);
         // The range starts at offset 10 but runs for the full length. Paragraph attributes apply
         // to every paragraph the range touches, so both paragraphs end up centred.
         styledDoc.setParagraphAttributes(10, styledDoc.getLength(), centerSet, false);
