@@ -832,7 +832,7 @@ public class Tray implements StreamObserver<Notification> {
                     HttpURLConnection httpURLConnection = (HttpURLConnection)resendUrl.openConnection();
                     try {
                         switch (httpURLConnection.getResponseCode()){
-                            case 200:
+                            case HttpURLConnection.HTTP_OK:
                                 LOGGER.info("Activation email successfully sent to parent");
                                 return null;
                             default:
@@ -1031,10 +1031,10 @@ public class Tray implements StreamObserver<Notification> {
         if (error instanceof ApiErrorException) {
             ApiErrorException apiError = (ApiErrorException) error;
             switch (apiError.getStatusCode ()) {
-                case 400:
+                case HttpURLConnection.HTTP_BAD_REQUEST:
                     LOGGER.error (pre + "The token has already been claimed and no parent token supplied");
                     break;
-                case 404:
+                case HttpURLConnection.HTTP_NOT_FOUND:
                     LOGGER.error (pre + "The device MAC is unknown");
                     break;
                 default:
@@ -1057,7 +1057,7 @@ public class Tray implements StreamObserver<Notification> {
     private boolean isUnknownError (Exception error) {
         if (error instanceof ApiErrorException) {
             int code = ((ApiErrorException) error).getStatusCode ();
-            return ! (code == 401 || code == 404);
+            return ! (code == HttpURLConnection.HTTP_UNAUTHORIZED || code == HttpURLConnection.HTTP_NOT_FOUND);
         }
         return true;
     }
@@ -1099,7 +1099,7 @@ public class Tray implements StreamObserver<Notification> {
     private boolean checkUserAuthenticated (Exception error, boolean redirect) {
         boolean authed = true;
         if (error instanceof ApiErrorException) {
-            if (((ApiErrorException) error).getStatusCode () == 401) {
+            if (((ApiErrorException) error).getStatusCode () == HttpURLConnection.HTTP_UNAUTHORIZED) {
                 authed = false;
                 LOGGER.error ("Error calling Family Zone API: device is not authorized");
                 LOGGER.debug (error.getMessage ());
@@ -1366,6 +1366,6 @@ public class Tray implements StreamObserver<Notification> {
      * The login flow treats any API 400 as an unknown user and shows the server message.
      */
     private boolean userNotFoundError(Exception error){
-        return error instanceof ApiErrorException && ((ApiErrorException) error).getStatusCode () == 400;
+        return error instanceof ApiErrorException && ((ApiErrorException) error).getStatusCode () == HttpURLConnection.HTTP_BAD_REQUEST;
     }
 }
