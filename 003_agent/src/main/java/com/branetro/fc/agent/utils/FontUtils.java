@@ -61,7 +61,7 @@ public class FontUtils {
 		Font font = null;
 		try (InputStream is = FontUtils.class.getResourceAsStream(FONTS_LOCATION + fontFileName)) {
 			// create the font
-			font = Font.createFont(Font.PLAIN, is);
+			font = Font.createFont(Font.TRUETYPE_FONT, is);
 			font = sizeFont(font, size);
 		} catch (FontFormatException | IOException e) {
 			// Do nothing - if we get here, using a fallback font is the behaviour we want
