@@ -183,11 +183,11 @@ public class TrayUtils {
      * Only acts on macOS. Passing true sets the crash reporter dialog type to none, and passing
      * false deletes that setting.
      */
-    public static void configureStackTraceSuppression(boolean add) {
+    public static void configureStackTraceSuppression(boolean suppress) {
 
         if (getOs() != OS_X) return;
 
-        runSystemCommand(add ? CRASH_REPORTER_ON : CRASH_REPORTER_OFF);
+        runSystemCommand(suppress ? CRASH_REPORTER_ON : CRASH_REPORTER_OFF);
     }
 
     /**
