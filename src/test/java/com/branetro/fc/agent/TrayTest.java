@@ -396,7 +396,7 @@ class TrayTest {
         waitUntil(() -> onEdt(() -> {
             for (Window w : Window.getWindows()) {
                 if (w instanceof JDialog && w.isShowing()) {
-                    JOptionPane pane = find((JDialog) w, JOptionPane.class, p -> true);
+                    JOptionPane pane = find(w, JOptionPane.class, p -> true);
                     Object message = pane.getMessage();
                     text.set(message instanceof JLabel ? ((JLabel) message).getText() : String.valueOf(message));
                     pane.setValue(JOptionPane.OK_OPTION);

@@ -322,7 +322,7 @@ class SocksProxyTest {
         request.write(new byte[]{(byte) (port >> 8), (byte) port});
         out.write(request.toByteArray());
         byte[] reply = in.readNBytes(10);
-        assertEquals(0, reply[1], "SOCKS5 reply code");
+        assertEquals(ProxyMessage.REPLY_SUCCESS, reply[1], "SOCKS5 reply code");
         return socket;
     }
 
