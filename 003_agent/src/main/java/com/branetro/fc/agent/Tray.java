@@ -158,7 +158,7 @@ public class Tray implements StreamObserver<Notification> {
             // The home view is chosen once at startup from the managed flag, treated as unmanaged
             // when envDetails could not be loaded; reloadEnvironment replaces it only when the
             // service later reports a managed device.
-            uiHome = (envDetails != null && serviceIsManaged()) ? new UiHomeManaged (this) : new UiHomeUnManaged (this);
+            uiHome = serviceIsManaged() ? new UiHomeManaged (this) : new UiHomeUnManaged (this);
 
             setupNotifications ();
 
@@ -927,7 +927,7 @@ public class Tray implements StreamObserver<Notification> {
      * @return {@code true} if the device is managed, otherwise {@code false}
      */
     public boolean serviceIsManaged () {
-        return envDetails.isManagedDevice ();
+        return envDetails != null && envDetails.isManagedDevice ();
     }
 
     /**
